@@ -1,0 +1,34 @@
+package de.Seltano.Kiwiguns.API.Guns;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemFlag;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Remington870 {
+    public static ItemStack GetRemington870(){
+        // The display name "Remington 870" must stay exact, because the tab-list loop tags the
+        // holder with USA only on that string.
+        final ItemStack AK = new ItemStack (Material.IRON_HORSE_ARMOR, (int) 1);
+        final ItemMeta AK_Meta = AK.getItemMeta();
+        AK_Meta.setDisplayName(ChatColor.GOLD + "Remington 870");
+        List<String> lore0 = new ArrayList<>();
+        lore0.add(ChatColor.WHITE + "-------------------");
+        lore0.add(ChatColor.GRAY + "RightClick" + " to shoot");
+        lore0.add(ChatColor.GRAY+"BulletType: 12 gauge");
+        lore0.add(ChatColor.GRAY+"Weight: 3.6 kg(7.0lb)");
+        lore0.add(ChatColor.GRAY+"GunType: Shotgun");
+        lore0.add(ChatColor.GRAY+"Country: USA");
+        lore0.add(ChatColor.WHITE + "-------------------");
+        AK_Meta.setLore(lore0);
+        // Clearing happens after setLore, so the item keeps its lore.
+        lore0.clear();
+        AK_Meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+        AK.setItemMeta(AK_Meta);
+        return AK;
+    }
+}
