@@ -2,6 +2,7 @@ package de.Seltano.Main;
 
 import de.Seltano.Armor.CMD.Bulletproof_vest;
 import de.Seltano.Armor.CMD.Helmet;
+import de.Seltano.Armor.Events.ArmourScheduler;
 import de.Seltano.Config.ConfigUpdate;
 import de.Seltano.Config.Damage.CreateDamage;
 import de.Seltano.Config.Info.CreateInfo;
@@ -95,6 +96,7 @@ public class main extends JavaPlugin implements Listener {
 		CreateSettings.CreateSettings();
 		CreateDamage.CreateDamage();
 		CreateInfo.CreateInfo();
+		new ArmourScheduler().startScheduler();
 
 		Loader_Listener loader = new Loader_Listener();
 		loader.Load();

@@ -1,6 +1,7 @@
 package de.Seltano.Armor.CMD;
 
 import de.Seltano.Config.Permissions.PermissionsManager;
+import de.Seltano.Config.Settings.SettingsManager;
 import de.Seltano.Main.main;
 
 import org.bukkit.ChatColor;
@@ -26,8 +27,8 @@ public class Bulletproof_vest implements CommandExecutor {
 
         // The permission node is only checked when the "Permissions" switch is on. Otherwise
         // anyone may run the command.
-        if (PermissionsManager.getbo("Permissions"))
-            if (!p.hasPermission(PermissionsManager.get("Chestplate_Item"))) {
+        if (SettingsManager.getbo("Setting.General.Permissions"))
+            if (!p.hasPermission(PermissionsManager.get("Permission.Armor.Chestplate_Item"))) {
                 p.sendMessage(main.perm);
                 return false;
             }

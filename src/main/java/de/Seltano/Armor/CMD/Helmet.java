@@ -1,6 +1,7 @@
 package de.Seltano.Armor.CMD;
 
 import de.Seltano.Config.Permissions.PermissionsManager;
+import de.Seltano.Config.Settings.SettingsManager;
 import de.Seltano.Main.main;
 
 import org.bukkit.ChatColor;
@@ -25,8 +26,8 @@ public class Helmet implements CommandExecutor {
         Player p = (Player) sender;
 
         // The permission check only applies while the "Permissions" switch is enabled.
-        if (PermissionsManager.getbo("Permissions"))
-            if (!p.hasPermission(PermissionsManager.get("Helmet_Item"))) {
+        if (SettingsManager.getbo("Setting.General.Permissions"))
+            if (!p.hasPermission(PermissionsManager.get("Permission.Armor.Helmet_Item"))) {
                 p.sendMessage(main.perm);
                 return false;
             }

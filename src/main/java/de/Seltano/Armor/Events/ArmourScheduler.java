@@ -1,6 +1,6 @@
 package de.Seltano.Armor.Events;
 
-import de.Seltano.Config.Permissions.PermissionsManager;
+import de.Seltano.Config.Settings.SettingsManager;
 import de.Seltano.Main.main;
 
 import org.bukkit.Bukkit;
@@ -45,7 +45,7 @@ public class ArmourScheduler {
                     // other speed is left alone, and nothing changes when "ArmorWeight" is off.
                     if (contains)
                         if (p.getWalkSpeed() == 0.2f)
-                            if (PermissionsManager.getbo("ArmorWeight")) {
+                            if (SettingsManager.getbo("Setting.General.ArmorWeight")) {
                                 p.setWalkSpeed(0.1f);
                             }
                     // Without the vest, any non-default speed is reset to 0.2 on every run.

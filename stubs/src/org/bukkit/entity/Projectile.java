@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft server's API.
+package org.bukkit.entity;
+
+import org.bukkit.projectiles.ProjectileSource;
+
+public class Projectile extends Entity {
+    private ProjectileSource shooter;
+
+    public ProjectileSource getShooter() {
+        return shooter;
+    }
+
+    public void setShooter(ProjectileSource source) {
+        shooter = source;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft server's API.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.profile.PlayerProfile;
+
+public class SkullMeta extends ItemMeta {
+    private PlayerProfile profile;
+
+    public PlayerProfile getOwnerProfile() {
+        return profile;
+    }
+
+    public void setOwnerProfile(PlayerProfile profile) {
+        this.profile = profile;
+    }
+}
