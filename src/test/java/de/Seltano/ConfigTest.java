@@ -17,7 +17,7 @@ class ConfigTest extends Harness {
 
     @Test
     void filesMadeAndRebuilt() {
-        for (String f : new String[] {"Settings", "Permissions", "Damage", "Info"})
+        for (String f : new String[] {"Settings", "Permissions", "Damage", "Plugin-Info"})
             assertTrue(new File("plugins/Kiwi's Guns/" + f + ".yml").exists(), f);
         op("Admin3");
         run("Admin3 /FileUpdate", "tick 20");

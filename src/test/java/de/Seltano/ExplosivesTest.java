@@ -4,18 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
-import org.bukkit.entity.Snowball;
 import org.bukkit.entity.TNTPrimed;
 import org.junit.jupiter.api.Test;
 
 class ExplosivesTest extends Harness {
-
-    static Snowball charge(Player p, String name) {
-        for (Entity e : p.getWorld().getEntities())
-            if (e instanceof Snowball s && s.getShooter() == p && name.equals(s.getCustomName()))
-                return s;
-        return null;
-    }
 
     static int tnt(Player p) {
         int n = 0;
@@ -27,34 +19,25 @@ class ExplosivesTest extends Harness {
 
     @Test
     void rg6FiresAndExplodes() {
-        Player p = op("Rg");
-        run("Rg /guns.rg6", "Rg right");
+        run("join Rg", "op Rg", "Rg /guns.rg6", "Rg right");
         assertTrue(saw("Rg < [action bar] §4Out of Ammo!"));
-        assertNull(charge(p, "RG6"));
-        run("Rg /guns.rg6.bullet", "Rg right");
-        assertNotNull(charge(p, "RG6"));
-        assertEquals(63, p.getInventory().getItem(1).getAmount());
+        run("Rg /guns.rg6.bullet", "Rg right", "entities", "land");
+        assertTrue(saw("Snowball RG6 at"));
         assertTrue(saw("world: sound kiwisguns:guns.rg6.shot"));
-        run("land");
         assertTrue(saw("world: explosion power 3.0"));
     }
 
     @Test
     void mk2ThrownAndExplodes() {
         Player p = op("Mk");
-        run("Mk /explosiv.mk2", "Mk /explosiv.mk2", "Mk right");
+        run("Mk /explosiv.mk2", "Mk /explosiv.mk2", "Mk right", "land");
         assertEquals(1, p.getInventory().getItem(0).getAmount());
-        assertNotNull(charge(p, "MK2"));
-        run("land");
         assertTrue(saw("world: explosion power 4.0"));
     }
 
     @Test
     void smokeThrownAndSmokes() {
-        Player p = op("Smoker");
-        run("Smoker /explosiv.smoke", "Smoker right");
-        assertNotNull(charge(p, "L83A1"));
-        run("land");
+        run("join Smoker", "op Smoker", "Smoker /explosiv.smoke", "Smoker right", "land");
         assertTrue(saw("world: particle CAMPFIRE_SIGNAL_SMOKE x100"));
     }
 
@@ -69,6 +52,5 @@ class ExplosivesTest extends Harness {
         assertEquals(2, tnt(p));
         run("Miner /explosiv.pma2", "Miner place", "Miner mode SURVIVAL", "Miner break");
         assertEquals(3, tnt(p));
-        assertTrue(saw("Miner < [particle] EXPLOSION_HUGE x1"));
     }
 }

@@ -18,7 +18,7 @@ class UtilsTest extends Harness {
         p.setWalkSpeed(0.1f);
         run("Util8a /utils.zoom.fix");
         assertEquals(0.2f, p.getWalkSpeed());
-        assertTrue(saw("Util8a < " + main.prefix));
+        assertTrue(saw("Util8a < " + main.prefix + "Your walk speed"));
     }
 
     @Test

@@ -2,6 +2,7 @@
 package org.bukkit.inventory;
 
 import java.util.HashMap;
+import java.util.stream.IntStream;
 
 public class Inventory {
     public final String title;
@@ -17,7 +18,7 @@ public class Inventory {
     }
 
     public ItemStack getItem(int index) {
-        return items[index];
+        return items[index] == null || items[index].getAmount() <= 0 ? null : items[index];
     }
 
     public void setItem(int index, ItemStack item) {
@@ -28,7 +29,8 @@ public class Inventory {
         HashMap<Integer, ItemStack> left = new HashMap<>();
         for (int n = 0; n < add.length; n++) {
             ItemStack a = add[n].clone();
-            for (ItemStack s : items) {
+            for (int i = 0; i < items.length; i++) {
+                ItemStack s = getItem(i);
                 if (a.isSimilar(s)) {
                     int m = Math.min(64 - s.getAmount(), a.getAmount());
                     s.setAmount(s.getAmount() + m);
@@ -36,7 +38,7 @@ public class Inventory {
                 }
             }
             for (int i = 0; i < items.length && a.getAmount() > 0; i++) {
-                if (items[i] == null) {
+                if (getItem(i) == null) {
                     items[i] = a.clone();
                     items[i].setAmount(Math.min(64, a.getAmount()));
                     a.setAmount(a.getAmount() - items[i].getAmount());
@@ -50,6 +52,6 @@ public class Inventory {
     }
 
     public ItemStack[] getContents() {
-        return items.clone();
+        return IntStream.range(0, items.length).mapToObj(this::getItem).toArray(ItemStack[]::new);
     }
 }

@@ -106,7 +106,7 @@ public class inv {
                 return nation(names[6], item(new ItemStack(Material.LIGHT_GRAY_DYE), ChatColor.GOLD + "(L83A1)"));
             default:
                 return nation(names[7], item(Remington870.GetRemington870(), ChatColor.GOLD + "(Remington 870)"), item(GetRemington870Bullet.GetRemington870Bullet(), ChatColor.GRAY + "(12 gauge)"),
-                        item(GetMK2.GetMK2(), ChatColor.GOLD + "(MK2)"), null, item(new ItemStack(Material.GOLDEN_HORSE_ARMOR), ChatColor.GOLD + "(RPG)"));
+                        item(GetMK2.GetMK2(), ChatColor.GOLD + "(MK2)"), null, item(new ItemStack(Material.BLACK_DYE), ChatColor.GOLD + "(RPG)"));
         }
     }
 }

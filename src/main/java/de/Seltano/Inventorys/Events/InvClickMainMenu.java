@@ -1,6 +1,6 @@
 package de.Seltano.Inventorys.Events;
 
-import de.Seltano.Armor.Inventory.inv;
+import de.Seltano.Inventorys.inv;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -25,10 +25,10 @@ public class InvClickMainMenu implements Listener {
         }
         int s = e.getRawSlot();
         if (s == 0 || s == 9 || s == 18) {
-            p.openInventory(de.Seltano.Inventorys.inv.InvMain());
+            p.openInventory(inv.InvMain());
         }
         for (int k = 0; k < commands.length; k++) {
-            if (commands[k] != null && s == de.Seltano.Inventorys.inv.slot(commands.length, k)) {
+            if (commands[k] != null && s == inv.slot(commands.length, k)) {
                 p.performCommand(commands[k]);
             }
         }
@@ -42,13 +42,13 @@ public class InvClickMainMenu implements Listener {
         }
         int s = e.getRawSlot();
         if (s >= 0 && s < 8) {
-            p.openInventory(de.Seltano.Inventorys.inv.InvNation(s));
+            p.openInventory(inv.InvNation(s));
         }
         if (s == 21) {
-            p.openInventory(inv.InvArmor());
+            p.openInventory(de.Seltano.Armor.Inventory.inv.InvArmor());
         }
         if (s == 23) {
-            p.openInventory(de.Seltano.Inventorys.inv.InvTextures());
+            p.openInventory(inv.InvTextures());
         }
     }
 }
