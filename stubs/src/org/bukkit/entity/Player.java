@@ -85,7 +85,8 @@ public class Player extends HumanEntity implements CommandSender, ProjectileSour
     }
 
     public void openBook(ItemStack book) {
-        sendMessage("[book] " + ((BookMeta) book.getItemMeta()).getTitle());
+        BookMeta m = (BookMeta) book.getItemMeta();
+        sendMessage("[book] " + m.getTitle() + " by " + m.getAuthor() + ": " + String.join(" | ", m.getPages()));
     }
 
     public String getPlayerListName() {

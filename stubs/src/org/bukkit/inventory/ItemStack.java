@@ -66,10 +66,6 @@ public class ItemStack implements Cloneable {
         enchantments.put(ench, level);
     }
 
-    public Map<Enchantment, Integer> getEnchantments() {
-        return new HashMap<>(enchantments);
-    }
-
     public boolean isSimilar(ItemStack stack) {
         return stack != null && type == stack.type && enchantments.equals(stack.enchantments) && Objects.equals(getItemMeta(), stack.getItemMeta());
     }

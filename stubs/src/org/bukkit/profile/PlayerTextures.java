@@ -6,10 +6,6 @@ import java.net.URL;
 public class PlayerTextures {
     private URL skin;
 
-    public URL getSkin() {
-        return skin;
-    }
-
     public void setSkin(URL skinUrl) {
         skin = skinUrl;
     }

@@ -6,10 +6,6 @@ import org.bukkit.profile.PlayerProfile;
 public class SkullMeta extends ItemMeta {
     private PlayerProfile profile;
 
-    public PlayerProfile getOwnerProfile() {
-        return profile;
-    }
-
     public void setOwnerProfile(PlayerProfile profile) {
         this.profile = profile;
     }
