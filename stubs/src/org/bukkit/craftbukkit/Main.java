@@ -122,6 +122,9 @@ public class Main {
                 }
             }
             case "place" -> {
+                if (hand.getType() == Material.AIR) {
+                    return;
+                }
                 Material old = block.getType();
                 block.setType(hand.getType());
                 if (call(new BlockPlaceEvent(block, p)).isCancelled()) {
@@ -135,7 +138,7 @@ public class Main {
             }
             case "step" -> call(new PlayerInteractEvent(p, Action.PHYSICAL, hand, block));
             case "break" -> {
-                if (!call(new BlockBreakEvent(block, p)).isCancelled()) {
+                if (block.getType() != Material.AIR && !call(new BlockBreakEvent(block, p)).isCancelled()) {
                     server.print("world: " + block.getType() + " broken at " + block.getLocation());
                     block.setType(Material.AIR);
                 }
