@@ -55,10 +55,6 @@ public final class Bukkit {
     }
 
     public static PlayerProfile createPlayerProfile(UUID uniqueId) {
-        return new PlayerProfile(uniqueId, null);
-    }
-
-    public static PlayerProfile createPlayerProfile(UUID uniqueId, String name) {
-        return new PlayerProfile(uniqueId, name);
+        return new PlayerProfile();
     }
 }
