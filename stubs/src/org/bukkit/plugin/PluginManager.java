@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft server's API.
 package org.bukkit.plugin;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,6 +51,7 @@ public class PluginManager {
     public Plugin enable() throws ReflectiveOperationException {
         handlers.clear();
         commands.clear();
+        new File("plugins").mkdirs();
         PluginDescriptionFile d = new PluginDescriptionFile(PluginManager.class.getClassLoader().getResourceAsStream("plugin.yml"));
         JavaPlugin p = (JavaPlugin) Class.forName(d.getMain()).getDeclaredConstructor().newInstance();
         p.init(d);
