@@ -7,9 +7,12 @@ import de.Seltano.Config.Settings.SettingsManager;
 import de.Seltano.Main.main;
 
 import java.io.File;
+import java.net.ServerSocket;
+import java.time.Duration;
 
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.craftbukkit.Main;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
@@ -41,10 +44,16 @@ class ConfigTest extends Harness {
     }
 
     @Test
-    void gunListRefuses() {
+    void gunListRefuses() throws Exception {
         op("Gunner3");
+        try (ServerSocket slow = new ServerSocket(0)) {
+            SettingsManager.cfg.set("Setting.General.Gun-List", "http://127.0.0.1:" + slow.getLocalPort() + "/");
+            assertTimeoutPreemptively(Duration.ofSeconds(5), () -> Main.handle("tick 72000"));
+        }
+        Harness.localSettings();
         web.put("/list", "Vis100");
-        run("tick 72000", "Gunner3 /guns.vis100");
+        run("tick 72000");
+        run("Gunner3 /guns.vis100");
         assertTrue(saw("under maintence"));
         web.put("/list", "");
         main.WebAllow = "";

@@ -26,7 +26,7 @@ class GunsTest extends Harness {
             "mp7", "mp7", "3", "glock17", "glock17", "3", "famasf1", "famasf1", "4", "vis100", "vis100", "3"};
         for (int i = 0; i < g.length; i += 3) {
             Player p = op("Gun" + g[i]);
-            run(p.getName() + " /guns." + g[i], p.getName() + " /guns." + g[i] + ".bullet", p.getName() + " right");
+            run(p.getName() + " /guns." + g[i], p.getName() + " /guns." + g[i] + ".bullet", p.getName() + " right block");
             Arrow a = arrow(p);
             assertEquals(Double.parseDouble(g[i + 2]), a.getDamage(), g[i]);
             assertEquals(4.5, a.getVelocity().getZ());

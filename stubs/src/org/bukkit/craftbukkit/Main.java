@@ -26,6 +26,7 @@ import org.bukkit.event.entity.SheepDyeWoolEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
@@ -111,7 +112,14 @@ public class Main {
         }
         switch (what) {
             case "hold" -> inv.setHeldItemSlot(Integer.parseInt(arg));
-            case "right" -> call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, hand, null));
+            case "right" -> {
+                if (arg.equals("block")) {
+                    call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, hand, block, EquipmentSlot.HAND));
+                    call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, null, block, EquipmentSlot.OFF_HAND));
+                } else {
+                    call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, hand, null, EquipmentSlot.HAND));
+                }
+            }
             case "click" -> {
                 Inventory menu = p.getOpenInventory().getTopInventory();
                 int slot = Integer.parseInt(arg);
@@ -136,7 +144,7 @@ public class Main {
                     server.print("world: " + hand.getType() + " placed at " + block.getLocation());
                 }
             }
-            case "step" -> call(new PlayerInteractEvent(p, Action.PHYSICAL, hand, block));
+            case "step" -> call(new PlayerInteractEvent(p, Action.PHYSICAL, hand, block, null));
             case "break" -> {
                 if (block.getType() != Material.AIR && !call(new BlockBreakEvent(block, p)).isCancelled()) {
                     server.print("world: " + block.getType() + " broken at " + block.getLocation());

@@ -25,6 +25,10 @@ public class BukkitScheduler {
         return new BukkitTask(-1, task, now, 0);
     }
 
+    public BukkitTask runTaskTimerAsynchronously(Plugin plugin, Runnable task, long delay, long period) {
+        return add(() -> runTaskAsynchronously(plugin, task), delay, Math.max(period, 1));
+    }
+
     private BukkitTask add(Runnable task, long delay, long period) {
         BukkitTask t = new BukkitTask(tasks.size() + 1, task, now + Math.max(delay, 1), period);
         tasks.add(t);

@@ -58,16 +58,16 @@ public class main extends JavaPlugin implements Listener {
     public static String perm = prefix + ChatColor.RED + "You don't have the permission to do that!";
 	public static String ItemWebDisable = prefix + "This item/Command is under maintence\n" + prefix + "https://gunsmithdev.example/sites/gunsplugin/service/Gun-ListDEV.php";
 	public static Plugin pl;
-	public static String WebAllow = "";
+	public static volatile String WebAllow = "";
 
 	public void onEnable() {
 		pl = this;
-		// Refreshes the allowed gun list every 72000 ticks
-		Bukkit.getScheduler().scheduleSyncRepeatingTask(pl, new Runnable() {
+		// Refreshes the allowed gun list every 72000 ticks, off the main thread
+		Bukkit.getScheduler().runTaskTimerAsynchronously(pl, new Runnable() {
 			@Override
 			public void run() {
-				// With a delay of 0 the first run happens on the first server tick after enabling,
-				// so WebAllow stays the empty string until then. It is replaced whole on each run,
+				// With a delay of 0 the first run starts on the first server tick after enabling,
+				// so WebAllow stays the empty string until its download ends. It is replaced whole on each run,
 				// every 72000 ticks, which is one hour at 20 ticks per second.
 				WebAllow = ItemAllowChecker.downloadFromServer();
 				Bukkit.broadcastMessage(prefix + "gun list is now refreshed");

@@ -15,13 +15,14 @@ import org.bukkit.entity.Player;
 import org.bukkit.entity.Snowball;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 public class Shoot {
 
     public static boolean gun(PlayerInteractEvent e, String name, String node) {
         Player p = e.getPlayer();
-        if (p.getItemInHand().getItemMeta() == null || !(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)
+        if (e.getHand() != EquipmentSlot.HAND || p.getItemInHand().getItemMeta() == null || !(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)
                 || !p.getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.GOLD + name)) {
             return false;
         }

@@ -23,6 +23,9 @@ public class Bulletproof_vest implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player p = (Player) sender;
 
         // The permission node is only checked when the "Permissions" switch is on. Otherwise

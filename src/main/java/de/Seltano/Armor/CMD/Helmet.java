@@ -23,6 +23,9 @@ public class Helmet implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player p = (Player) sender;
 
         // The permission check only applies while the "Permissions" switch is enabled.

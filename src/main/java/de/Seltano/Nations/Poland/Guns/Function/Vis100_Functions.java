@@ -16,6 +16,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 /**
@@ -26,8 +27,9 @@ public class Vis100_Functions implements Listener {
     @EventHandler
     public void onInteract(PlayerInteractEvent e) {
         Player p = e.getPlayer();
-            // Items without meta have no display name, so they are skipped before the name check.
-            if (p.getItemInHand().getItemMeta() != null) {
+            // Only the main-hand event counts, and items without meta have no display name, so
+            // they are skipped before the name check.
+            if (e.getHand() == EquipmentSlot.HAND && p.getItemInHand().getItemMeta() != null) {
                 if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
                     // The gun is matched only by its exact gold display name set in Vis100_CMD.
                     if (e.getPlayer().getInventory().getItemInHand().getItemMeta().getDisplayName().equals(ChatColor.GOLD + "FB Vis100")) {
