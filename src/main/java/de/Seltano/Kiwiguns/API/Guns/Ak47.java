@@ -13,7 +13,7 @@ public class Ak47 {
     public static ItemStack GetAk47(){
         // STRUCTURE_VOID is used as the base item. The block place listener cancels placing it, so
         // the gun cannot be set down as a block.
-        ItemStack AK = new ItemStack (Material.STRUCTURE_VOID, (int) 1);
+        ItemStack AK = new ItemStack (Material.STRUCTURE_VOID, 1);
         ItemMeta AK_Meta= AK.getItemMeta();
         // The gold name is matched exactly by the tab-list loop, so changing the text or colour
         // breaks the country tag.

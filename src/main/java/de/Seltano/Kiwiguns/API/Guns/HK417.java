@@ -13,7 +13,7 @@ public class HK417 {
     public static ItemStack GetHK417(){
         // Shares BLUE_DYE with nothing else shown here, but the gold "HK417" name is still what
         // the tab-list loop matches.
-        ItemStack HK = new ItemStack (Material.BLUE_DYE, (int) 1);
+        ItemStack HK = new ItemStack (Material.BLUE_DYE, 1);
         ItemMeta HK_Meta= HK.getItemMeta();
         HK_Meta.setDisplayName(ChatColor.GOLD + "HK417");
         List<String> lore0 = new ArrayList<>();

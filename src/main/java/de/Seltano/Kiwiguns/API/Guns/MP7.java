@@ -11,7 +11,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class MP7 {
     public static ItemStack GetMP7(){
         // No HIDE_ENCHANTS flag is added here, unlike the other guns.
-        final ItemStack MP71 = new ItemStack (Material.PINK_DYE, (int) 1);
+        final ItemStack MP71 = new ItemStack (Material.PINK_DYE, 1);
         final ItemMeta MP7_Meta= MP71.getItemMeta();
         // The name "MP7" is matched in the tab-list loop, together with HK417, for the Germany
         // tag.

@@ -13,7 +13,7 @@ public class Remington870 {
     public static ItemStack GetRemington870(){
         // The display name "Remington 870" must stay exact, because the tab-list loop tags the
         // holder with USA only on that string.
-        final ItemStack AK = new ItemStack (Material.IRON_HORSE_ARMOR, (int) 1);
+        final ItemStack AK = new ItemStack (Material.IRON_HORSE_ARMOR, 1);
         final ItemMeta AK_Meta = AK.getItemMeta();
         AK_Meta.setDisplayName(ChatColor.GOLD + "Remington 870");
         List<String> lore0 = new ArrayList<>();

@@ -27,7 +27,7 @@ public class PMA2_Function implements Listener {
         Player p = e.getPlayer();
         if (e.getAction().equals(Action.PHYSICAL)) {
             if (e.getClickedBlock().getType() == Material.HEAVY_WEIGHTED_PRESSURE_PLATE) {
-                Location loc = (p.getLocation());
+                Location loc = p.getLocation();
                 System.out.println(loc.getBlock().getType());
                 World world = e.getPlayer().getWorld();
                 // The TNT is spawned at the player's position, not at the plate.
@@ -52,7 +52,7 @@ public class PMA2_Function implements Listener {
         // Players in creative mode can remove mines without setting them off.
         if (!(p.getGameMode().equals(GameMode.CREATIVE))) {
             if (e.getBlock().getType() == Material.HEAVY_WEIGHTED_PRESSURE_PLATE) {
-                Location loc = (p.getLocation());
+                Location loc = p.getLocation();
                 System.out.println(loc.getBlock().getType());
                 World world = e.getPlayer().getWorld();
                 TNTPrimed tnt = (TNTPrimed) world.spawnEntity(loc, EntityType.PRIMED_TNT);
@@ -67,7 +67,7 @@ public class PMA2_Function implements Listener {
     public void EntityStep(EntityInteractEvent e) {
         if (e.getBlock().getType().equals(Material.HEAVY_WEIGHTED_PRESSURE_PLATE)) {
             Entity npc = e.getEntity();
-            Location loc = (npc.getLocation());
+            Location loc = npc.getLocation();
             System.out.println(loc.getBlock().getType());
             World world = e.getEntity().getWorld();
             TNTPrimed tnt = (TNTPrimed) world.spawnEntity(loc, EntityType.PRIMED_TNT);

@@ -67,7 +67,7 @@ public class Vis100_Functions implements Listener {
                         if (removed) {
                             // The bullet is an arrow spawned at eye height so it leaves from the
                             // player's view.
-                            Arrow bullet = (Arrow) p.getWorld().spawn(p.getEyeLocation(), Arrow.class);
+                            Arrow bullet = p.getWorld().spawn(p.getEyeLocation(), Arrow.class);
                             bullet.setShooter(p);
                             // The look direction is scaled by 4.5, for example a unit vector
                             // becomes a speed of 4.5 blocks per tick.
