@@ -34,7 +34,6 @@ public class PlayerJoin implements Listener {
     }
     @EventHandler
     public static void OnJoin(PlayerJoinEvent event){
-        event.getPlayer();
         try{
             CheckPingStatusOfURLMain.main();
         }catch(Exception e){

@@ -83,7 +83,7 @@ public class main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getConsoleSender()
 				.sendMessage("    / XXXXXX /  `\\   /   " + ChatColor.GREEN + "Version: " + getDescription().getVersion());
 		Bukkit.getServer().getConsoleSender()
-				.sendMessage("   / XXXXXX /\\______(  " + ChatColor.GREEN + "by" + ' ' + "GunsmithDev");
+				.sendMessage("   / XXXXXX /\\______(  " + ChatColor.GREEN + "by GunsmithDev");
 		Bukkit.getServer().getConsoleSender().sendMessage("  / XXXXXX /");
 		Bukkit.getServer().getConsoleSender().sendMessage(" / XXXXXX /");
 		Bukkit.getServer().getConsoleSender().sendMessage("(________(");

@@ -101,15 +101,13 @@ public class PermissionsManager {
   public static String get(String key) {
     // Throws ClassCastException if the value is not a string; a missing key gives null, which
     // translateAlternateColorCodes rejects.
-    String s = (String) cfg.get(key);
     // Turns & codes into colour codes, so a value such as &a becomes green text.
-    return (ChatColor.translateAlternateColorCodes('&', s));
+    return ChatColor.translateAlternateColorCodes('&', (String) cfg.get(key));
   }
   
   public static String GetString(String key) {
     // Unlike get, returns null for a missing key and keeps & codes untranslated.
-    String s = (String) cfg.get(key);
-    return s;
+    return (String) cfg.get(key);
   }
 
   public static boolean getbo(String key) {

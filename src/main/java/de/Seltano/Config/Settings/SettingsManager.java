@@ -36,8 +36,7 @@ public class SettingsManager {
     }
 
     public static String get(String key) {
-        String s = (String) cfg.get(key);
-        return (ChatColor.translateAlternateColorCodes('&', s));
+        return ChatColor.translateAlternateColorCodes('&', (String) cfg.get(key));
     }
 
     public static boolean getbo(String key) {

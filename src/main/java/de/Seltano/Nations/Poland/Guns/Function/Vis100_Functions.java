@@ -82,8 +82,7 @@ public class Vis100_Functions implements Listener {
                         // With no matching round in any slot, the player sees an action bar
                         // message and a click sound.
                         if (!(removed)) {
-                            String message = (ChatColor.DARK_RED + "Out of Ammo!");
-                            p.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(message));
+                            p.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(ChatColor.DARK_RED + "Out of Ammo!"));
 
                             p.getWorld().playSound(p.getPlayer().getLocation(), Sound.BLOCK_NOTE_BLOCK_HAT, 10, 1);
 
