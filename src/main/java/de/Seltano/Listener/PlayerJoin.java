@@ -15,7 +15,7 @@ public class PlayerJoin implements Listener {
      * Tells every online player, not only the one who joined, that the texture servers are
      * reachable.
      */
-    public static void DoNot(){
+    public static void ServersOnline(){
         for (Player p : Bukkit.getOnlinePlayers()) {
             p.sendMessage(main.prefix + ChatColor.GOLD + "Check servers...");
             p.sendMessage(main.prefix + ChatColor.GREEN + " Texture servers are online");
@@ -24,7 +24,7 @@ public class PlayerJoin implements Listener {
     /**
      * Tells every online player that the servers failed the check and points them to support.
      */
-    public static void Do(){
+    public static void ServersDown(){
         for (Player p : Bukkit.getOnlinePlayers()) {
             p.sendMessage(main.prefix + ChatColor.GOLD + "Check servers...");
             p.sendMessage(main.prefix + ChatColor.RED + "Servers are currently experiencing a technical issue!");

@@ -13,12 +13,12 @@ public class CheckPingStatusOfURLMain {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(SettingsManager.cfg.getString("Setting.General.ResourcePack")).openConnection();
             if (connection.getResponseCode() == 200) {
-                PlayerJoin.DoNot();
+                PlayerJoin.ServersOnline();
                 return;
             }
         } catch (IOException e) {
             main.pl.getLogger().warning("Texture server can't be reached: " + e);
         }
-        PlayerJoin.Do();
+        PlayerJoin.ServersDown();
     }
 }

@@ -13,9 +13,9 @@ public class Remington870 {
     public static ItemStack GetRemington870(){
         // The display name "Remington 870" must stay exact, because the tab-list loop tags the
         // holder with USA only on that string.
-        final ItemStack AK = new ItemStack (Material.IRON_HORSE_ARMOR, 1);
-        final ItemMeta AK_Meta = AK.getItemMeta();
-        AK_Meta.setDisplayName(ChatColor.GOLD + "Remington 870");
+        final ItemStack Remington = new ItemStack (Material.IRON_HORSE_ARMOR, 1);
+        final ItemMeta Remington_Meta = Remington.getItemMeta();
+        Remington_Meta.setDisplayName(ChatColor.GOLD + "Remington 870");
         List<String> lore0 = new ArrayList<>();
         lore0.add(ChatColor.WHITE + "-------------------");
         lore0.add(ChatColor.GRAY + "RightClick" + " to shoot");
@@ -24,11 +24,11 @@ public class Remington870 {
         lore0.add(ChatColor.GRAY+"GunType: Shotgun");
         lore0.add(ChatColor.GRAY+"Country: USA");
         lore0.add(ChatColor.WHITE + "-------------------");
-        AK_Meta.setLore(lore0);
+        Remington_Meta.setLore(lore0);
         // Clearing happens after setLore, so the item keeps its lore.
         lore0.clear();
-        AK_Meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
-        AK.setItemMeta(AK_Meta);
-        return AK;
+        Remington_Meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+        Remington.setItemMeta(Remington_Meta);
+        return Remington;
     }
 }
