@@ -57,7 +57,7 @@ public class inv {
         Material[] icons = {Material.PURPLE_DYE, Material.LIGHT_BLUE_DYE, Material.BLUE_DYE, Material.HEAVY_WEIGHTED_PRESSURE_PLATE,
                 Material.BROWN_DYE, Material.STRUCTURE_VOID, Material.LIGHT_GRAY_DYE, Material.IRON_HORSE_ARMOR};
         ItemStack[] items = new ItemStack[27];
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < names.length; i++) {
             items[i] = item(new ItemStack(icons[i]), names[i]);
         }
         items[21] = item(new ItemStack(Material.CHAINMAIL_CHESTPLATE), ChatColor.GRAY + "Armor");

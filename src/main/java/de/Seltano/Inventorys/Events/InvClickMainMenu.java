@@ -41,7 +41,7 @@ public class InvClickMainMenu implements Listener {
             return;
         }
         int s = e.getRawSlot();
-        if (s >= 0 && s < 8) {
+        if (s >= 0 && s < inv.names.length) {
             p.openInventory(inv.InvNation(s));
         }
         if (s == 21) {
